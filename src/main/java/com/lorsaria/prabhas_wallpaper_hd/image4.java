@@ -1,0 +1,4 @@
+package com.lorsaria.prabhas_wallpaper_hd;
+
+public class image4 extends WallpaperActivity {
+}
