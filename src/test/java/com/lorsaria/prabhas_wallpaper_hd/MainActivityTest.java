@@ -7,14 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.ImageView;
+import hotchemi.android.rate.AppRate;
+import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,9 +32,18 @@ public class MainActivityTest {
         return shadowOf(card.getForeground()).getCreatedFromResId();
     }
 
+    /** AppRate keeps the first test's application in a static field; each test is a new install. */
+    @Before
+    public void forgetEarlierInstall() throws Exception {
+        Field singleton = AppRate.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
+    }
+
     @Test
-    public void launchShowsTwentyCardsAndTheRatePrompt() {
+    public void launchShowsTwentyCardsAndTheRatePromptOnceADayAndThreeLaunchesHavePassed() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertNull(ShadowDialog.getLatestDialog());
         GridLayout grid = activity.findViewById(R.id.mainGrid);
         assertEquals(20, grid.getChildCount());
         Set<Integer> pictures = new HashSet<>();
@@ -39,6 +52,12 @@ public class MainActivityTest {
         }
         assertEquals(20, pictures.size());
 
+        activity.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
+                .putLong("android_rate_install_date", System.currentTimeMillis() - 86400000L).apply();
+        Robolectric.setupActivity(MainActivity.class);
+        assertNull(ShadowDialog.getLatestDialog());
+        activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(prompt.isShowing());
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
