@@ -17,7 +17,7 @@ import hotchemi.android.rate.AppRate;
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
-    private CardView bankCard,image2,image3,image4,image5,image6,image7,image8,image9,image10,
+    private CardView image1,image2,image3,image4,image5,image6,image7,image8,image9,image10,
             image11,image12,image13,image14,image15,image16,image17,image18,image19,image20;
 
 
@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // These lookups must follow setContentView, because before it the window holds none of
         // these ids. An id missing from activity_main gives null here, and the setOnClickListener
         // call below then throws a NullPointerException.
-        bankCard = (CardView) findViewById(R.id.bank_card);
+        image1 = (CardView) findViewById(R.id.bank_card);
         image2 = (CardView) findViewById(R.id.image_2);
         image3 = (CardView) findViewById(R.id.image_3);
         image4 = (CardView) findViewById(R.id.image_4);
@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Every card shares this activity as its listener, so onClick tells them apart by view id.
         // A card added to the layout needs both a registration here and a matching case in
         // onClick, or taps on it do nothing.
-        bankCard.setOnClickListener(this);
+        image1.setOnClickListener(this);
         image2.setOnClickListener(this);
         image3.setOnClickListener(this);
         image4.setOnClickListener(this);
