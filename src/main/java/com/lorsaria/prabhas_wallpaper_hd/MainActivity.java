@@ -102,12 +102,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // -1 is white (#FFFFFF): toggle between white and orange
-                    if (cardView.getCardBackgroundColor().getDefaultColor() == -1) {
-                        {
-                            cardView.setCardBackgroundColor(Color.parseColor("#FF6F00"));
-                            Toast.makeText(MainActivity.this, "State : True", Toast.LENGTH_SHORT).show();
-                        }
+                    // Toggle between white and orange
+                    if (cardView.getCardBackgroundColor().getDefaultColor() == Color.WHITE) {
+                        cardView.setCardBackgroundColor(Color.parseColor("#FF6F00"));
+                        Toast.makeText(MainActivity.this, "State : True", Toast.LENGTH_SHORT).show();
                     } else {
                         cardView.setCardBackgroundColor(Color.parseColor("#FFFFFF"));
                         Toast.makeText(MainActivity.this, "State : False", Toast.LENGTH_SHORT).show();
