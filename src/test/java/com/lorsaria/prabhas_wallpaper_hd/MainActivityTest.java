@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
@@ -53,7 +54,7 @@ public class MainActivityTest {
         assertEquals(20, pictures.size());
 
         activity.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
-                .putLong("android_rate_install_date", System.currentTimeMillis() - 86400000L).apply();
+                .putLong("android_rate_install_date", System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS).apply();
         Robolectric.setupActivity(MainActivity.class);
         assertNull(ShadowDialog.getLatestDialog());
         activity = Robolectric.setupActivity(MainActivity.class);
