@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         cardView.setCardBackgroundColor(Color.parseColor("#FF6F00"));
                         Toast.makeText(MainActivity.this, "State : True", Toast.LENGTH_SHORT).show();
                     } else {
-                        cardView.setCardBackgroundColor(Color.parseColor("#FFFFFF"));
+                        cardView.setCardBackgroundColor(Color.WHITE);
                         Toast.makeText(MainActivity.this, "State : False", Toast.LENGTH_SHORT).show();
                     }
                 }
